@@ -1,0 +1,41 @@
+package wellatix.doggomod.block;
+
+import wellatix.doggomod.block.entity.DogBowlBlockEntity;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import net.minecraft.class_2237;
+import net.minecraft.class_2338;
+import net.minecraft.class_2464;
+import net.minecraft.class_2586;
+import net.minecraft.class_2680;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+
+public class DogBowlBlock extends class_2237 {
+    public DogBowlBlock(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    @Override
+    public class_2586 method_10123(class_2338 pos, class_2680 state) {
+        return new DogBowlBlockEntity(pos, state);
+    }
+
+    // BlockWithEntity renders invisible unless told otherwise
+    @Override
+    public class_2464 method_9604(class_2680 state) {
+        return class_2464.field_11458;
+    }
+
+    // Using the bowl opens its one slot on the server
+    @Override
+    public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+        if (!world.field_9236 && world.method_8321(pos) instanceof DogBowlBlockEntity dogBowl) {
+            player.method_17355(dogBowl);
+        }
+        return class_1269.method_29236(world.field_9236);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2's MathHelper.
+package net.minecraft;
+
+public final class class_3532 {
+    public static float method_15374(float value) { return (float) Math.sin(value); }
+    public static float method_15362(float value) { return (float) Math.cos(value); }
+}

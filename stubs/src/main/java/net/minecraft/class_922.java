@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.18.2's LivingEntityRenderer: render poses the model and draws nothing.
+package net.minecraft;
+
+public abstract class class_922<T extends class_1309, M extends class_583<T>> extends class_897<T> {
+    protected M field_4737;
+
+    protected class_922(class_5617.class_5618 context, M model, float shadowRadius) {
+        super(context);
+        field_4737 = model;
+    }
+
+    public M method_4038() {
+        return field_4737;
+    }
+
+    // The stand-in has no limb animation: limb angle and distance stay 0.
+    public void method_4054(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light) {
+        field_4737.method_2816(entity, 0.0F, 0.0F, tickDelta);
+        field_4737.method_2819(entity, 0.0F, 0.0F, entity.field_6012 + tickDelta, entity.field_6241, entity.method_36455());
+    }
+}
