@@ -17,11 +17,11 @@ import net.minecraft.class_1311;
 import net.minecraft.class_1493;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
+import net.minecraft.class_2246;
 import net.minecraft.class_2378;
 import net.minecraft.class_2591;
 import net.minecraft.class_2943;
 import net.minecraft.class_2960;
-import net.minecraft.class_3614;
 import net.minecraft.class_3917;
 import net.minecraft.class_4048;
 import net.minecraft.class_4970;
@@ -34,7 +34,7 @@ public class DoggoMod implements ModInitializer {
             .dimensions(class_4048.method_18385(0.25F, 0.25F)).build();
     public static final class_1299<DoggoWolf> DOGGO_WOLF = FabricEntityTypeBuilder.create(class_1311.field_6294, DoggoWolf::new)
             .dimensions(class_4048.method_18385(0.6F, 0.85F)).build();
-    public static final DogBowlBlock DOG_BOWL = new DogBowlBlock(class_4970.class_2251.method_9637(class_3614.field_15914));
+    public static final DogBowlBlock DOG_BOWL = new DogBowlBlock(class_4970.class_2251.method_9630(class_2246.field_10340));
     public static final class_2591<DogBowlBlockEntity> DOG_BOWL_BLOCK_ENTITY = FabricBlockEntityTypeBuilder.create(DogBowlBlockEntity::new, DOG_BOWL).build();
     public static final class_3917<DogBowlScreenHandler> DOG_BOWL_SCREEN_HANDLER = ScreenHandlerRegistry.registerSimple(new class_2960(MOD_ID, "dog_bowl"), DogBowlScreenHandler::new);
 

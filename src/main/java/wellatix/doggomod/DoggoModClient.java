@@ -24,7 +24,6 @@ public class DoggoModClient implements ClientModInitializer {
         EntityRendererRegistry.register(DoggoMod.DOGGO_WOLF, DoggoWolfRenderer::new);
         ScreenRegistry.register(DoggoMod.DOG_BOWL_SCREEN_HANDLER, DogBowlScreen::new);
 
-        // Reads in the order EntitySpawnPacket writes; the entity is made on the client thread.
         ClientPlayNetworking.registerGlobalReceiver(PacketID, (client, handler, buf, responseSender) -> {
             class_1299<?> type = class_2378.field_11145.method_10200(buf.method_10816());
             UUID uuid = buf.method_10790();

@@ -8,9 +8,7 @@ import net.minecraft.class_2540;
 import net.minecraft.class_2596;
 import net.minecraft.class_2960;
 
-/**
- * Spawns a mod entity on the client; DoggoModClient reads these fields back in the same order.
- */
+// DoggoModClient reads these fields back in the same order
 public class EntitySpawnPacket {
     public static class_2596<?> create(class_1297 e, class_2960 packetID) {
         class_2540 buf = PacketByteBufs.create();

@@ -1,9 +1,6 @@
 // Stand-in host (not Minecraft): loads the mod from fabric.mod.json and plays one game of fetch.
 package example;
 
-import java.util.List;
-import java.util.Objects;
-
 import wellatix.doggomod.DoggoMod;
 import wellatix.doggomod.entity.DoggoWolf;
 import wellatix.doggomod.entity.projectile.thrown.TennisBallEntity;
@@ -11,34 +8,29 @@ import wellatix.doggomod.entity.projectile.thrown.TennisBallEntity;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.loader.api.FabricLoader;
-import net.minecraft.class_1268;
-import net.minecraft.class_1542;
-import net.minecraft.class_1657;
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
-import net.minecraft.class_2246;
-import net.minecraft.class_2338;
-import net.minecraft.class_238;
-import net.minecraft.class_2596;
-import net.minecraft.class_310;
-import net.minecraft.class_634;
-import net.minecraft.class_638;
+import net.minecraft.*;
 
 public class DoggoExample {
-    private static final class_238 EVERYWHERE = new class_238(-1e6, -1e6, -1e6, 1e6, 1e6, 1e6);
+    public static final class_238 EVERYWHERE = new class_238(-99, -99, -99, 99, 99, 99);
+
+    private static boolean started;
 
     /** Runs the main and client entrypoints once, as the game does when it starts. */
     public static void startMod() {
+        if (started) {
+            return;
+        }
+        started = true;
         FabricLoader.getInstance().getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
         FabricLoader.getInstance().getEntrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
     }
 
-    /** A server world with a grass floor at y 0 from -20 to 20. */
-    public static class_1937 grassWorld() {
+    /** A server world whose floor at y 0 is of the given block, from -20 to 20. */
+    public static class_1937 world(class_2248 floor) {
         class_1937 world = new class_1937(false);
         for (int x = -20; x <= 20; x++) {
             for (int z = -20; z <= 20; z++) {
-                world.method_8501(new class_2338(x, 0, z), class_2246.field_10219.method_9564());
+                world.method_8501(new class_2338(x, 0, z), floor.method_9564());
             }
         }
         return world;
@@ -46,7 +38,7 @@ public class DoggoExample {
 
     public static void main(String[] args) {
         startMod();
-        class_1937 world = grassWorld();
+        class_1937 world = world(class_2246.field_10219);
         class_1657 player = new class_1657(world);
         player.method_5814(0.5, 1, 0.5);
         player.method_36457(15.0F);
@@ -55,34 +47,27 @@ public class DoggoExample {
         doggo.method_5814(2.5, 1, 0.5);
         doggo.method_6170(player);
         world.method_8649(doggo);
-
         player.method_31548().method_5447(0, new class_1799(DoggoMod.TENNIS_BALL, 3));
         DoggoMod.TENNIS_BALL.method_7836(world, player, class_1268.field_5808);
-        System.out.println("The player throws a tennis ball; " + player.method_5998(class_1268.field_5808).method_7947() + " left in hand");
+        System.out.println("The player throws a tennis ball; " + player.method_5998(class_1268.field_5808).method_7947() + " left");
 
-        TennisBallEntity ball = world.method_8390(TennisBallEntity.class, EVERYWHERE, e -> true).get(0);
         class_310.method_1551().field_1687 = new class_638();
-        @SuppressWarnings("unchecked")
-        class_2596<class_634> spawnPacket = (class_2596<class_634>) ball.method_18002();
-        spawnPacket.method_11054(new class_634());
-        System.out.println("Client world now holds ball entity " + class_310.method_1551().field_1687.method_8390(TennisBallEntity.class, EVERYWHERE, e -> true).get(0).method_5628());
+        TennisBallEntity ball = world.method_8390(TennisBallEntity.class, EVERYWHERE, e -> true).get(0);
+        ((class_2658) ball.method_18002()).method_11054(new class_634());
+        System.out.println("The client world shows " + class_310.method_1551().field_1687.method_8390(TennisBallEntity.class, EVERYWHERE, e -> true).size() + " ball");
 
         String shown = "";
         for (int tick = 1; tick <= 20000; tick++) {
             world.tick();
-            String now = doggo.getAction() + ", mouth " + (doggo.hasStackInMouth() ? doggo.getStackInMouth().method_7909() == DoggoMod.TENNIS_BALL ? "tennis ball" : "an item" : "empty");
-            if (!Objects.equals(now, shown)) {
-                System.out.println("tick " + tick + ": doggo " + now);
-                shown = now;
+            String now = doggo.getAction() + (doggo.hasStackInMouth() ? ", the ball in its mouth" : "");
+            if (!now.equals(shown)) {
+                System.out.println("tick " + tick + ": doggo " + (shown = now));
             }
-            List<class_1542> ballsAtFeet = world.method_8390(class_1542.class, player.method_5829().method_1009(1.0, 1.0, 1.0),
-                    item -> item.method_6983().method_7909() == DoggoMod.TENNIS_BALL);
-            if (!ballsAtFeet.isEmpty()) {
+            if (!world.method_8390(class_1542.class, player.method_5829().method_1009(1, 1, 1), item -> item.method_6983().method_7909() == DoggoMod.TENNIS_BALL).isEmpty()) {
                 System.out.println("tick " + tick + ": the tennis ball is back at the player's feet");
                 return;
             }
         }
-        System.out.println("The doggo did not bring the ball back");
-        System.exit(1);
+        throw new IllegalStateException("The doggo did not bring the ball back");
     }
 }

@@ -24,13 +24,11 @@ public class DogBowlBlock extends class_2237 {
         return new DogBowlBlockEntity(pos, state);
     }
 
-    // BlockWithEntity renders invisible unless told otherwise
     @Override
     public class_2464 method_9604(class_2680 state) {
         return class_2464.field_11458;
     }
 
-    // Using the bowl opens its one slot on the server
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         if (!world.field_9236 && world.method_8321(pos) instanceof DogBowlBlockEntity dogBowl) {

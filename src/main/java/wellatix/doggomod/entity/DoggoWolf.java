@@ -67,7 +67,7 @@ public class DoggoWolf extends class_1493 {
         this.field_6201.method_6277(7, new DoggoDigGoal(this));
     }
 
-    // The owner feeds meat by hand: one piece goes into the mouth, and DoggoEatGoal eats it
+    // The owner feeds one piece of meat into the mouth; DoggoEatGoal eats it
     @Override
     public class_1269 method_5992(class_1657 player, class_1268 hand) {
         class_1799 itemStack = player.method_5998(hand);
@@ -119,7 +119,6 @@ public class DoggoWolf extends class_1493 {
     public boolean hasBeenDamaged() { return this.damaged; }
     public void setDamaged(boolean damaged) { this.damaged = damaged; }
 
-    // A pause of 200 to 599 ticks before the next dig or scratch
     public void startActionDelay() { this.actionDelay = 200 + this.method_6051().nextInt(400); }
     public int getActionDelay() { return this.actionDelay; }
 

@@ -14,7 +14,6 @@ public class TennisBallItem extends class_1792 {
         super(settings);
     }
 
-    // Throw the ball the way the player faces, then take one from the stack
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         class_1799 itemStack = user.method_5998(hand);

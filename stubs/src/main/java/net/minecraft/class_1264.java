@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ItemScatterer: one item entity where asked.
+// Stand-in for Minecraft's ItemScatterer.
 package net.minecraft;
 
 public final class class_1264 {

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.18.2's ActionResult: SUCCESS, CONSUME, PASS.
+// Stand-in for Minecraft's ActionResult: SUCCESS, CONSUME, PASS.
 package net.minecraft;
 
 public enum class_1269 {
     field_5812, field_21466, field_5811;
 
-    public static class_1269 method_29236(boolean swingHand) {
-        return swingHand ? field_5812 : field_21466;
-    }
+    public static class_1269 method_29236(boolean swingHand) { return swingHand ? field_5812 : field_21466; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's SimpleInventory.
+// Stand-in for Minecraft's SimpleInventory.
 package net.minecraft;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Entity; only what the mod calls.
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
 import java.util.Random;
@@ -15,7 +15,7 @@ public abstract class class_1297 {
     private UUID uuid = UUID.randomUUID();
     private double x, y, z;
     private float pitch, yaw;
-    private class_5529 removal;
+    private boolean removed;
 
     public class_1297(class_1299<?> type, class_1937 world) {
         this.type = type;
@@ -23,9 +23,7 @@ public abstract class class_1297 {
         method_5693();
     }
 
-    protected void method_5693() {
-    }
-
+    protected void method_5693() { }
     public double method_23317() { return x; }
     public double method_23318() { return y; }
     public double method_23321() { return z; }
@@ -39,15 +37,18 @@ public abstract class class_1297 {
     public UUID method_5667() { return uuid; }
     public void method_5826(UUID uuid) { this.uuid = uuid; }
     public class_1299<?> method_5864() { return type; }
+    public class_2338 method_24515() { return new class_2338(x, y, z); }
+    public boolean method_5643(class_1282 source, float amount) { return false; }
+    public void method_5650(class_5529 reason) { removed = true; }
+    public boolean method_31481() { return removed; }
+    public boolean method_5805() { return !removed; }
+    public void method_5773() { field_6012++; }
+    public class_1269 method_5688(class_1657 player, class_1268 hand) { return class_1269.field_5811; }
 
     public void method_5814(double x, double y, double z) {
         this.x = x;
         this.y = y;
         this.z = z;
-    }
-
-    public class_2338 method_24515() {
-        return new class_2338(x, y, z);
     }
 
     public class_238 method_5829() {
@@ -68,15 +69,8 @@ public abstract class class_1297 {
         return field_6002.method_8320(method_24515()).method_27852(class_2246.field_10382);
     }
 
-    public boolean method_5643(class_1282 source, float amount) { return false; }
-    public void method_5650(class_5529 reason) { removal = reason; }
-    public boolean method_31481() { return removal != null; }
-    public boolean method_5805() { return !method_31481(); }
-    public void method_5773() { field_6012++; }
-    public class_1269 method_5688(class_1657 player, class_1268 hand) { return class_1269.field_5811; }
-
     public class_2596<?> method_18002() {
-        throw new UnsupportedOperationException("the stand-in sends only the mod's own spawn packets");
+        throw new UnsupportedOperationException("stand-in");
     }
 
     public enum class_5529 { field_26998 }

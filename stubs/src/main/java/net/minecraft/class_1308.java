@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MobEntity; only what the mod calls.
+// Stand-in for Minecraft's MobEntity.
 package net.minecraft;
 
 public abstract class class_1308 extends class_1309 {
@@ -13,18 +13,9 @@ public abstract class class_1308 extends class_1309 {
         }
     }
 
-    protected void method_5959() {
-    }
-
-    protected class_1269 method_5992(class_1657 player, class_1268 hand) {
-        return class_1269.field_5811;
-    }
-
-    @Override
-    public class_1269 method_5688(class_1657 player, class_1268 hand) {
-        return method_5992(player, hand);
-    }
-
+    protected void method_5959() { }
+    protected class_1269 method_5992(class_1657 player, class_1268 hand) { return class_1269.field_5811; }
+    @Override public class_1269 method_5688(class_1657 player, class_1268 hand) { return method_5992(player, hand); }
     public class_1408 method_5942() { return navigation; }
     public class_1333 method_5988() { return lookControl; }
     public int method_5978() { return 40; }
@@ -35,7 +26,6 @@ public abstract class class_1308 extends class_1309 {
         if (!field_6002.field_9236) {
             field_6201.method_6275();
             navigation.method_6360();
-            lookControl.method_6231();
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Goal and its Control (MOVE, LOOK, JUMP).
+// Stand-in for Minecraft's Goal.
 package net.minecraft;
 
 import java.util.EnumSet;
@@ -7,20 +7,16 @@ public abstract class class_1352 {
     private final EnumSet<class_4134> controls = EnumSet.noneOf(class_4134.class);
 
     public abstract boolean method_6264();
-
     public boolean method_6266() { return method_6264(); }
     public boolean method_6267() { return true; }
     public void method_6269() { }
     public void method_6270() { }
     public void method_6268() { }
+    public EnumSet<class_4134> method_6271() { return controls; }
 
     public void method_6265(EnumSet<class_4134> controls) {
         this.controls.clear();
         this.controls.addAll(controls);
-    }
-
-    public EnumSet<class_4134> method_6271() {
-        return controls;
     }
 
     public enum class_4134 { field_18405, field_18406, field_18407 }

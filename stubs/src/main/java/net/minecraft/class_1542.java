@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.18.2's ItemEntity; only what the mod calls.
+// Stand-in for Minecraft's ItemEntity.
 package net.minecraft;
 
 public class class_1542 extends class_1297 {
-    private static final class_1299<class_1542> TYPE = new class_1299<>((type, world) -> new class_1542(world, 0, 0, 0, class_1799.field_8037), class_4048.method_18385(0.25F, 0.25F));
+    private static final class_1299<class_1542> TYPE = new class_1299<>((type, world) -> null, class_4048.method_18385(0.25F, 0.25F));
     private final class_1799 stack;
 
     public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {
@@ -11,12 +11,6 @@ public class class_1542 extends class_1297 {
         method_5814(x, y, z);
     }
 
-    public class_1799 method_6983() {
-        return stack;
-    }
-
-    // The stand-in sets no pickup delay.
-    public boolean method_6977() {
-        return false;
-    }
+    public class_1799 method_6983() { return stack; }
+    public boolean method_6977() { return false; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's PlayerEntity; only what the mod, the example and the tests call.
+// Stand-in for Minecraft's PlayerEntity: its first slot is the main hand.
 package net.minecraft;
 
 import java.util.OptionalInt;
@@ -8,15 +8,9 @@ public class class_1657 extends class_1309 {
     private final class_1661 inventory = new class_1661(this);
     public class_1703 field_7512;
 
-    public class_1657(class_1937 world) {
-        super(TYPE, world);
-    }
+    public class_1657(class_1937 world) { super(TYPE, world); }
+    public class_1661 method_31548() { return inventory; }
 
-    public class_1661 method_31548() {
-        return inventory;
-    }
-
-    // The stand-in player holds its first inventory slot in the main hand and nothing in the other.
     @Override
     public class_1799 method_5998(class_1268 hand) {
         return hand == class_1268.field_5808 ? inventory.method_5438(0) : class_1799.field_8037;

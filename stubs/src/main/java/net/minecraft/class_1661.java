@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's PlayerInventory: its 36 main slots.
+// Stand-in for Minecraft's PlayerInventory: 36 slots.
 package net.minecraft;
 
 public class class_1661 extends class_1277 {

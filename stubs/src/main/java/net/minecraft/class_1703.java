@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ScreenHandler; only what the mod calls.
+// Stand-in for Minecraft's ScreenHandler.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -8,25 +8,19 @@ public abstract class class_1703 {
     public final List<class_1735> field_7761 = new ArrayList<>();
     public final int field_7763;
 
-    protected class_1703(class_3917<?> type, int syncId) {
-        field_7763 = syncId;
-    }
-
-    protected static void method_17359(class_1263 inventory, int size) {
-        if (inventory.method_5439() < size) {
-            throw new IllegalArgumentException("Container size " + inventory.method_5439() + " is smaller than expected " + size);
-        }
-    }
+    protected class_1703(class_3917<?> type, int syncId) { field_7763 = syncId; }
+    public abstract boolean method_7597(class_1657 player);
+    public class_1799 method_7601(class_1657 player, int index) { return class_1799.field_8037; }
 
     protected class_1735 method_7621(class_1735 slot) {
         field_7761.add(slot);
         return slot;
     }
 
-    public abstract boolean method_7597(class_1657 player);
-
-    public class_1799 method_7601(class_1657 player, int index) {
-        return class_1799.field_8037;
+    protected static void method_17359(class_1263 inventory, int size) {
+        if (inventory.method_5439() < size) {
+            throw new IllegalArgumentException("Container smaller than " + size);
+        }
     }
 
     /** Moves stack into slots start..end-1: first onto stacks of its item, then into empty slots that take it. */
@@ -38,11 +32,9 @@ public abstract class class_1703 {
                 class_1799 held = slot.method_7677();
                 if (pass == 0 && !held.method_7960() && held.method_7909() == stack.method_7909()) {
                     int amount = Math.min(stack.method_7947(), slot.method_7675() - held.method_7947());
-                    if (amount > 0) {
-                        held.method_7933(amount);
-                        stack.method_7934(amount);
-                        moved = true;
-                    }
+                    held.method_7933(amount);
+                    stack.method_7934(amount);
+                    moved |= amount > 0;
                 } else if (pass == 1 && held.method_7960() && slot.method_7680(stack)) {
                     slot.method_7673(stack.method_7971(slot.method_7675()));
                     moved = true;

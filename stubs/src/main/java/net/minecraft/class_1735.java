@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Slot; only what the mod calls.
+// Stand-in for Minecraft's Slot.
 package net.minecraft;
 
 public class class_1735 {

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2's BlockItem.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft;
 
 public class class_1747 extends class_1792 {
-    public class_1747(class_2248 block, class_1792.class_1793 settings) {
-        super(settings);
-    }
+    public class_1747(class_2248 block, class_1792.class_1793 settings) { super(settings); }
 }

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.18.2's Item and its Settings; only what the mod calls.
+// Stand-in for Minecraft's Item and its Settings.
 package net.minecraft;
 
 public class class_1792 {
     private final class_4174 food;
 
-    public class_1792(class_1793 settings) {
-        food = settings.food;
-    }
-
+    public class_1792(class_1793 settings) { food = settings.food; }
     public boolean method_19263() { return food != null; }
     public class_4174 method_19264() { return food; }
     public class_1799 method_7854() { return new class_1799(this); }

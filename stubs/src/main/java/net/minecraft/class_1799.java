@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ItemStack; only what the mod calls.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft;
 
 public final class class_1799 {
@@ -6,9 +6,7 @@ public final class class_1799 {
     private final class_1792 item;
     private int count;
 
-    public class_1799(class_1792 item) {
-        this(item, 1);
-    }
+    public class_1799(class_1792 item) { this(item, 1); }
 
     public class_1799(class_1792 item, int count) {
         this.item = item;

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.18.2's World: it holds entities, block states and block entities; only what the mod calls.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Predicate;
 
 public class class_1937 {
@@ -14,13 +10,12 @@ public class class_1937 {
     private final Map<class_2338, class_2680> blockStates = new HashMap<>();
     private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
 
-    public class_1937(boolean isClient) {
-        field_9236 = isClient;
-    }
-
-    public boolean method_8649(class_1297 entity) {
-        return entities.add(entity);
-    }
+    public class_1937(boolean isClient) { field_9236 = isClient; }
+    public boolean method_8649(class_1297 entity) { return entities.add(entity); }
+    public class_2680 method_8320(class_2338 pos) { return blockStates.getOrDefault(pos, class_2246.field_10124.method_9564()); }
+    public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
+    // The stand-in plays no sound.
+    public void method_8465(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) { }
 
     public <T extends class_1297> List<T> method_8390(Class<T> type, class_238 box, Predicate<? super T> predicate) {
         return entities.stream().filter(type::isInstance).map(type::cast)
@@ -32,10 +27,6 @@ public class class_1937 {
                 .map(class_1657.class::cast).min(Comparator.comparingDouble(entity::method_5858)).orElse(null);
     }
 
-    public class_2680 method_8320(class_2338 pos) {
-        return blockStates.getOrDefault(pos, class_2246.field_10124.method_9564());
-    }
-
     public boolean method_8501(class_2338 pos, class_2680 state) {
         blockStates.put(pos, state);
         blockEntities.remove(pos);
@@ -45,15 +36,7 @@ public class class_1937 {
         return true;
     }
 
-    public class_2586 method_8321(class_2338 pos) {
-        return blockEntities.get(pos);
-    }
-
-    // The stand-in plays no sound.
-    public void method_8465(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {
-    }
-
-    /** The host's game tick (not a Minecraft member): ticks each entity, then drops the removed ones. */
+    /** The host's game tick (not a Minecraft member). */
     public void tick() {
         for (class_1297 entity : List.copyOf(entities)) {
             if (!entity.method_31481()) {

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.18.2's Blocks: AIR, STONE, GRASS_BLOCK, DIRT, WATER.
+// Stand-in for Minecraft's Blocks: AIR, STONE, GRASS_BLOCK, DIRT, WATER.
 package net.minecraft;
 
 public final class class_2246 {
     public static final class_2248 field_10124 = block(), field_10340 = block(), field_10219 = block(), field_10566 = block(), field_10382 = block();
 
-    private static class_2248 block() {
-        return new class_2248(class_4970.class_2251.method_9637(class_3614.field_15914));
-    }
+    private static class_2248 block() { return new class_2248(new class_4970.class_2251()); }
 }

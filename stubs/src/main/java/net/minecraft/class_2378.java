@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Registry: entries by id and by raw id; only what the mod calls.
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -13,20 +13,13 @@ public class class_2378<T> {
     private final List<class_2960> ids = new ArrayList<>();
     private final List<T> values = new ArrayList<>();
 
+    public int method_10206(T value) { return values.indexOf(value); }
+    public T method_10200(int rawId) { return values.get(rawId); }
+    public T method_10223(class_2960 id) { return ids.contains(id) ? values.get(ids.indexOf(id)) : null; }
+
     public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
-        if (registry.ids.contains(id)) {
-            throw new IllegalStateException("Duplicate registration of " + id);
-        }
         registry.ids.add(id);
         registry.values.add(value);
         return value;
-    }
-
-    public int method_10206(T value) { return values.indexOf(value); }
-    public T method_10200(int rawId) { return values.get(rawId); }
-
-    public T method_10223(class_2960 id) {
-        int rawId = ids.indexOf(id);
-        return rawId < 0 ? null : values.get(rawId);
     }
 }

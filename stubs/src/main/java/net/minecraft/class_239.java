@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2's HitResult.
+// Stand-in for Minecraft's HitResult.
 package net.minecraft;
 
-public abstract class class_239 {
-}
+public abstract class class_239 { }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.18.2's BlockEntity.
+// Stand-in for Minecraft's BlockEntity.
 package net.minecraft;
 
 public abstract class class_2586 {
-    protected class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
-    }
+    protected class_2586(class_2591<?> type, class_2338 pos, class_2680 state) { }
 }

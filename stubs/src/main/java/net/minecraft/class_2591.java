@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlockEntityType.
+// Stand-in for Minecraft's BlockEntityType.
 package net.minecraft;
 
-public class class_2591<T extends class_2586> {
-}
+public class class_2591<T extends class_2586> { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Packet.
+// Stand-in for Minecraft's Packet.
 package net.minecraft;
 
 public interface class_2596<T> {

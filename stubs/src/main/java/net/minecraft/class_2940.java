@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2's TrackedData.
+// Stand-in for Minecraft's TrackedData.
 package net.minecraft;
 
-public record class_2940<T>(int method_12713, class_2941<T> method_12712) {
-}
+public record class_2940<T>(int method_12713, class_2941<T> method_12712) { }

@@ -1,15 +1,10 @@
-// Stand-in for Minecraft 1.18.2's MinecraftClient: its world, and tasks run at once.
+// Stand-in for Minecraft's MinecraftClient: tasks run at once.
 package net.minecraft;
 
 public class class_310 {
     private static final class_310 INSTANCE = new class_310();
     public class_638 field_1687;
 
-    public static class_310 method_1551() {
-        return INSTANCE;
-    }
-
-    public void execute(Runnable task) {
-        task.run();
-    }
+    public static class_310 method_1551() { return INSTANCE; }
+    public void execute(Runnable task) { task.run(); }
 }

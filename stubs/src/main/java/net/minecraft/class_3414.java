@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2's SoundEvent.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft;
 
-public record class_3414(class_2960 id) {
-}
+public record class_3414(class_2960 id) { }

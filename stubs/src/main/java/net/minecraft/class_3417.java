@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's SoundEvents: ENTITY_GENERIC_EAT.
+// Stand-in for Minecraft's SoundEvents: ENTITY_GENERIC_EAT.
 package net.minecraft;
 
 public final class class_3417 {

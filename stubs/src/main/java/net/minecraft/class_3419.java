@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's SoundCategory: NEUTRAL.
+// Stand-in for Minecraft's SoundCategory: NEUTRAL.
 package net.minecraft;
 
 public enum class_3419 { field_15254 }

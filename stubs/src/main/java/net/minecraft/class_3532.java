@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MathHelper.
+// Stand-in for Minecraft's MathHelper.
 package net.minecraft;
 
 public final class class_3532 {

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.18.2's FlyingItemEntity.
+// Stand-in for Minecraft's FlyingItemEntity.
 package net.minecraft;
 
-public interface class_3856 {
-    class_1799 method_7495();
-}
+public interface class_3856 { }

@@ -1,16 +1,14 @@
-// Stand-in for Minecraft 1.18.2's ThrownItemEntity, with the projectile members it inherits; only what the mod calls.
+// Stand-in for Minecraft's ThrownItemEntity, with its projectile members.
 package net.minecraft;
 
 import java.util.List;
 
 public abstract class class_3857 extends class_1297 implements class_3856 {
-    private class_1799 item = class_1799.field_8037;
+    private class_1799 item;
     private class_1297 owner;
     private double vx, vy, vz;
 
-    public class_3857(class_1299<? extends class_3857> type, class_1937 world) {
-        super(type, world);
-    }
+    public class_3857(class_1299<? extends class_3857> type, class_1937 world) { super(type, world); }
 
     public class_3857(class_1299<? extends class_3857> type, double x, double y, double z, class_1937 world) {
         this(type, world);
@@ -23,10 +21,15 @@ public abstract class class_3857 extends class_1297 implements class_3856 {
     }
 
     protected abstract class_1792 method_16942();
-
     public void method_16940(class_1799 stack) { item = stack.method_7972(); }
-    public class_1799 method_7495() { return item.method_7960() ? method_16942().method_7854() : item; }
     public class_1297 method_24921() { return owner; }
+    protected void method_7454(class_3966 hit) { }
+
+    protected void method_7488(class_239 hit) {
+        if (hit instanceof class_3966 entityHit) {
+            method_7454(entityHit);
+        }
+    }
 
     public void method_24919(class_1297 shooter, float pitch, float yaw, float roll, float speed, float divergence) {
         double radians = Math.PI / 180.0;
@@ -35,15 +38,7 @@ public abstract class class_3857 extends class_1297 implements class_3856 {
         vz = Math.cos(yaw * radians) * Math.cos(pitch * radians) * speed;
     }
 
-    protected void method_7454(class_3966 hit) {
-    }
-
-    protected void method_7488(class_239 hit) {
-        if (hit instanceof class_3966 entityHit) {
-            method_7454(entityHit);
-        }
-    }
-
+    /** Flies with gravity; hits a living entity other than the owner, else a block that is not air. */
     @Override
     public void method_5773() {
         super.method_5773();

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlockHitResult.
+// Stand-in for Minecraft's BlockHitResult.
 package net.minecraft;
 
-public class class_3965 extends class_239 {
-}
+public class class_3965 extends class_239 { }

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.18.2's EntityHitResult.
+// Stand-in for Minecraft's EntityHitResult.
 package net.minecraft;
 
 public class class_3966 extends class_239 {
     private final class_1297 entity;
 
-    public class_3966(class_1297 entity) {
-        this.entity = entity;
-    }
-
-    public class_1297 method_17782() {
-        return entity;
-    }
+    public class_3966(class_1297 entity) { this.entity = entity; }
+    public class_1297 method_17782() { return entity; }
 }

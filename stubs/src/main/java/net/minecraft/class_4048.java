@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's EntityDimensions.
+// Stand-in for Minecraft's EntityDimensions.
 package net.minecraft;
 
 public class class_4048 {
@@ -9,7 +9,5 @@ public class class_4048 {
         field_18068 = height;
     }
 
-    public static class_4048 method_18385(float width, float height) {
-        return new class_4048(width, height);
-    }
+    public static class_4048 method_18385(float width, float height) { return new class_4048(width, height); }
 }

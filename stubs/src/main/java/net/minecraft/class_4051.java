@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.18.2's TargetPredicate: a living target within the base distance.
+// Stand-in for Minecraft's TargetPredicate.
 package net.minecraft;
 
 public class class_4051 {
     private double baseMaxDistance = -1.0;
 
-    public static class_4051 method_36626() {
-        return new class_4051();
-    }
+    public static class_4051 method_36626() { return new class_4051(); }
 
     public class_4051 method_18418(double distance) {
         baseMaxDistance = distance;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2's FoodComponent: hunger and whether it is meat.
+// Stand-in for Minecraft's FoodComponent.
 package net.minecraft;
 
-public record class_4174(int method_19230, boolean method_19232) {
-}
+public record class_4174(int method_19230, boolean method_19232) { }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MatrixStack.
+// Stand-in for Minecraft's MatrixStack.
 package net.minecraft;
 
-public class class_4587 {
-}
+public class class_4587 { }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.18.2's DefaultAttributeContainer and its Builder; the stand-in has no attributes.
+// Stand-in for Minecraft's DefaultAttributeContainer; no attributes.
 package net.minecraft;
 
 public class class_5132 {
-    public static class class_5133 {
-    }
+    public static class class_5133 { }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2's EntityModelLayer.
+// Stand-in for Minecraft's EntityModelLayer.
 package net.minecraft;
 
-public record class_5601(class_2960 method_35743, String method_35744) {
-}
+public record class_5601(class_2960 method_35743, String method_35744) { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's EntityModelLayers: WOLF.
+// Stand-in for Minecraft's EntityModelLayers: WOLF.
 package net.minecraft;
 
 public final class class_5602 {

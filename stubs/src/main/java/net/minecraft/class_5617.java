@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's EntityRendererFactory and its Context.
+// Stand-in for Minecraft's EntityRendererFactory.
 package net.minecraft;
 
 @FunctionalInterface
@@ -6,8 +6,6 @@ public interface class_5617<T extends class_1297> {
     class_897<T> create(class_5618 context);
 
     class class_5618 {
-        public class_630 method_32167(class_5601 layer) {
-            return new class_630();
-        }
+        public class_630 method_32167(class_5601 layer) { return new class_630(); }
     }
 }

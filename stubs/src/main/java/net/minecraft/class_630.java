@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ModelPart: pivot, angles, and children made on first request.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -8,9 +8,7 @@ public final class class_630 {
     public float field_3657, field_3656, field_3655, field_3654, field_3675, field_3674;
     private final Map<String, class_630> children = new HashMap<>();
 
-    public class_630 method_32086(String name) {
-        return children.computeIfAbsent(name, key -> new class_630());
-    }
+    public class_630 method_32086(String name) { return children.computeIfAbsent(name, key -> new class_630()); }
 
     public void method_2851(float x, float y, float z) {
         field_3657 = x;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's LivingEntityRenderer: render poses the model and draws nothing.
+// Stand-in for Minecraft's LivingEntityRenderer: poses the model, draws nothing.
 package net.minecraft;
 
 public abstract class class_922<T extends class_1309, M extends class_583<T>> extends class_897<T> {
@@ -9,11 +9,8 @@ public abstract class class_922<T extends class_1309, M extends class_583<T>> ex
         field_4737 = model;
     }
 
-    public M method_4038() {
-        return field_4737;
-    }
+    public M method_4038() { return field_4737; }
 
-    // The stand-in has no limb animation: limb angle and distance stay 0.
     public void method_4054(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light) {
         field_4737.method_2816(entity, 0.0F, 0.0F, tickDelta);
         field_4737.method_2819(entity, 0.0F, 0.0F, entity.field_6012 + tickDelta, entity.field_6241, entity.method_36455());

@@ -34,7 +34,6 @@ public class DoggoWolfRenderer extends class_927<DoggoWolf, DoggoWolfModel<Doggo
         this.eatingFromBowl = new DoggoWolfModelEatingFromBowl(context.method_32167(class_5602.field_27636));
     }
 
-    // The current action picks the pose
     @Override
     public void method_4072(DoggoWolf doggoWolf, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light) {
         this.field_4737 = switch (doggoWolf.getAction()) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's RenderSystem: binding a texture fails loudly when it is not on the classpath.
+// Stand-in for Minecraft's RenderSystem: a texture not on the classpath fails loudly.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.class_2960;

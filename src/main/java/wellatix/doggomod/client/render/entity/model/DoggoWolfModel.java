@@ -7,9 +7,7 @@ import wellatix.doggomod.entity.DoggoWolf;
 import net.minecraft.class_4592;
 import net.minecraft.class_630;
 
-/**
- * The vanilla wolf's parts; each pose subclass sets all of its angles in method_2816.
- */
+// The vanilla wolf's parts; each pose sets all of its angles in method_2816
 public class DoggoWolfModel<T extends DoggoWolf> extends class_4592<T> {
     protected final class_630 head;
     protected final class_630 realHead;

@@ -1,11 +1,7 @@
-// Stand-in for Fabric API's ScreenHandlerRegistry; only what the mod calls.
+// Stand-in for Fabric API's ScreenHandlerRegistry.
 package net.fabricmc.fabric.api.screenhandler.v1;
 
-import net.minecraft.class_1661;
-import net.minecraft.class_1703;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
-import net.minecraft.class_3917;
+import net.minecraft.*;
 
 public final class ScreenHandlerRegistry {
     public static <T extends class_1703> class_3917<T> registerSimple(class_2960 id, SimpleClientHandlerFactory<T> factory) {

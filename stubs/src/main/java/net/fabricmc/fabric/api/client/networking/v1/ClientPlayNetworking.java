@@ -5,10 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.fabricmc.fabric.api.networking.v1.PacketSender;
-import net.minecraft.class_2540;
-import net.minecraft.class_2960;
-import net.minecraft.class_310;
-import net.minecraft.class_634;
+import net.minecraft.*;
 
 public final class ClientPlayNetworking {
     private static final Map<class_2960, PlayChannelHandler> RECEIVERS = new HashMap<>();
@@ -17,9 +14,7 @@ public final class ClientPlayNetworking {
         return RECEIVERS.putIfAbsent(channelName, channelHandler) == null;
     }
 
-    public static PlayChannelHandler getReceiver(class_2960 channelName) {
-        return RECEIVERS.get(channelName);
-    }
+    public static PlayChannelHandler getReceiver(class_2960 channelName) { return RECEIVERS.get(channelName); }
 
     @FunctionalInterface
     public interface PlayChannelHandler {

@@ -4,11 +4,7 @@ package net.fabricmc.fabric.api.client.screenhandler.v1;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.class_1661;
-import net.minecraft.class_1703;
-import net.minecraft.class_2561;
-import net.minecraft.class_3917;
-import net.minecraft.class_465;
+import net.minecraft.*;
 
 public final class ScreenRegistry {
     private static final Map<class_3917<?>, Factory<?, ?>> FACTORIES = new HashMap<>();
@@ -18,9 +14,7 @@ public final class ScreenRegistry {
     }
 
     @SuppressWarnings("unchecked")
-    public static <H extends class_1703> Factory<H, ?> getFactory(class_3917<H> type) {
-        return (Factory<H, ?>) FACTORIES.get(type);
-    }
+    public static <H extends class_1703> Factory<H, ?> getFactory(class_3917<H> type) { return (Factory<H, ?>) FACTORIES.get(type); }
 
     @FunctionalInterface
     public interface Factory<H extends class_1703, S extends class_465<H>> {
