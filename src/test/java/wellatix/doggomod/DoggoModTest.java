@@ -78,12 +78,12 @@ class DoggoModTest {
 
     @Test
     void ownerFeedsMeatThatTheDoggoEatsToHeal() {
-        DoggoWolf doggo = doggo(0, true);
+        DoggoWolf doggo = doggo(0, false);
         doggo.method_6033(10.0F);
-        hold(class_1802.field_8279, 1);
+        hold(class_1802.field_8046, 5);
         doggo.method_5688(player, MAIN_HAND);
         assertFalse(doggo.hasStackInMouth());
-        hold(class_1802.field_8046, 5);
+        doggo.method_6170(player);
         doggo.method_5688(player, MAIN_HAND);
         assertEquals(4, player.method_5998(MAIN_HAND).method_7947());
         world.tick();
