@@ -15,9 +15,12 @@ public class class_1355 {
     public void method_6275() {
         goals.stream().filter(e -> e.running && !e.goal.method_6266()).forEach(Entry::stop);
         for (Entry entry : goals) {
+            if (entry.running) {
+                continue;
+            }
             List<Entry> holders = goals.stream()
                     .filter(other -> other.running && !Collections.disjoint(other.goal.method_6271(), entry.goal.method_6271())).toList();
-            if (!entry.running && holders.stream().allMatch(other -> other.priority > entry.priority && other.goal.method_6267())
+            if (holders.stream().allMatch(other -> other.priority > entry.priority && other.goal.method_6267())
                     && entry.goal.method_6264()) {
                 holders.forEach(Entry::stop);
                 entry.running = true;

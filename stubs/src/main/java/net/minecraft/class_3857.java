@@ -4,7 +4,6 @@ package net.minecraft;
 import java.util.List;
 
 public abstract class class_3857 extends class_1297 implements class_3856 {
-    private class_1799 item;
     private class_1297 owner;
     private double vx, vy, vz;
 
@@ -21,7 +20,8 @@ public abstract class class_3857 extends class_1297 implements class_3856 {
     }
 
     protected abstract class_1792 method_16942();
-    public void method_16940(class_1799 stack) { item = stack.method_7972(); }
+    // The stand-in draws nothing, so it keeps no item to show.
+    public void method_16940(class_1799 stack) { }
     public class_1297 method_24921() { return owner; }
     protected void method_7454(class_3966 hit) { }
 
