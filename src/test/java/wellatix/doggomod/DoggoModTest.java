@@ -167,14 +167,27 @@ class DoggoModTest {
     }
 
     @Test
-    void fetchesABallAndBringsItToItsOwner() {
+    void fetchesABallAndBringsItToItsOwnerUnlessEitherIsGone() {
         DoggoWolf doggo = doggo(0, true);
         player.method_5814(-1.5, 1, 0.5);
+        class_1542 gone = spawn(new class_1542(world, 0, 0, 0, new class_1799(DoggoMod.TENNIS_BALL)), 9, 0);
+        assertTrue(tickUntil(() -> !doggo.method_5942().method_6357()));
+        gone.method_5650(class_1297.class_5529.field_26998);
+        assertTrue(tickUntil(() -> doggo.getAction() != NEUTRAL));
+        doggo.method_5814(0.5, 1, 0.5);
+        assertFalse(tickUntil(() -> doggo.method_23317() != 0.5));
         spawn(new class_1542(world, 0, 0, 0, new class_1799(DoggoMod.TENNIS_BALL)), 6, 0);
         assertTrue(tickUntil(() -> doggo.hasStackInMouth(DoggoMod.TENNIS_BALL)));
         assertEquals(0, ballsNear(doggo, 16));
         assertTrue(tickUntil(() -> ballsNear(player, 1) == 1));
         assertFalse(doggo.hasStackInMouth());
+        world.tick();
+        doggo.setStackInMouth(new class_1799(DoggoMod.TENNIS_BALL));
+        player.method_5814(0.5, 1, 9.5);
+        assertTrue(tickUntil(() -> !doggo.method_5942().method_6357()));
+        player.method_5650(class_1297.class_5529.field_26998);
+        world.tick();
+        assertTrue(doggo.hasStackInMouth());
     }
 
     @Test

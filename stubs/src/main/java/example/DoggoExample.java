@@ -15,7 +15,6 @@ public class DoggoExample {
 
     private static boolean started;
 
-    /** Runs the main and client entrypoints once, as the game does when it starts. */
     public static void startMod() {
         if (started) {
             return;
@@ -25,7 +24,6 @@ public class DoggoExample {
         FabricLoader.getInstance().getEntrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
     }
 
-    /** A server world whose floor at y 0 is of the given block, from -20 to 20. */
     public static class_1937 world(class_2248 floor) {
         class_1937 world = new class_1937(false);
         for (int x = -20; x <= 20; x++) {

@@ -11,7 +11,6 @@ public class class_1355 {
         goals.sort(Comparator.comparingInt(entry -> entry.priority));
     }
 
-    /** Stops, then starts idle goals in priority order (over stoppable holders of a larger number), then ticks. */
     public void method_6275() {
         goals.stream().filter(e -> e.running && !e.goal.method_6266()).forEach(Entry::stop);
         for (Entry entry : goals) {

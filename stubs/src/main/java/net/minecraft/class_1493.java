@@ -9,7 +9,7 @@ public class class_1493 extends class_1308 {
     public static class_5132.class_5133 method_26897() { return new class_5132.class_5133(); }
     public boolean method_6181() { return tamed; }
     public void method_6173(boolean tamed) { this.tamed = tamed; }
-    public class_1309 method_6177() { return owner; }
+    public class_1309 method_6177() { return owner == null || owner.method_31481() ? null : owner; }
     public boolean method_6171(class_1309 entity) { return entity == owner; }
     public boolean method_24345() { return sitting; }
     public void method_24346(boolean sitting) { this.sitting = sitting; }

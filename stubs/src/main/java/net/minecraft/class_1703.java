@@ -23,7 +23,6 @@ public abstract class class_1703 {
         }
     }
 
-    /** Moves stack into slots start..end-1: first onto stacks of its item, then into empty slots that take it. */
     protected boolean method_7616(class_1799 stack, int start, int end, boolean fromLast) {
         boolean moved = false;
         for (int pass = 0; pass < 2; pass++) {

@@ -38,7 +38,6 @@ public abstract class class_3857 extends class_1297 implements class_3856 {
         vz = Math.cos(yaw * radians) * Math.cos(pitch * radians) * speed;
     }
 
-    /** Flies with gravity; hits a living entity other than the owner, else a block that is not air. */
     @Override
     public void method_5773() {
         super.method_5773();

@@ -24,8 +24,8 @@ public class DoggoGetTennisBallGoal extends class_1352 {
 
     @Override
     public boolean method_6266() {
-        // A null target ends the goal, and that is how a finished pickup ends it.
-        return this.entity != null && !doggoWolf.method_5816();
+        // A null or removed target ends the goal; a finished pickup nulls it.
+        return this.entity != null && !entity.method_31481() && !doggoWolf.method_5816();
     }
 
     @Override
@@ -51,6 +51,7 @@ public class DoggoGetTennisBallGoal extends class_1352 {
 
         // Searches a box grown 16 blocks sideways and 8 vertically around the wolf. The first
         // tennis ball in the list becomes the target.
+        this.entity = null;
         List<class_1542> list = doggoWolf.field_6002.method_8390(class_1542.class, doggoWolf.method_5829().method_1009(16.0, 8.0, 16.0), DoggoWolf.PICKABLE_DROP_FILTER);
         for (class_1542 itemEntity : list) {
             if (itemEntity.method_6983().method_7909() == DoggoMod.TENNIS_BALL) {
@@ -96,7 +97,8 @@ public class DoggoGetTennisBallGoal extends class_1352 {
                 // The item entity is discarded only after its stack has moved to the mouth.
                 this.entity.method_5650(class_1297.class_5529.field_26998);
                 this.entity = null;
-                doggoWolf.method_5942().method_6335(doggoWolf.method_6177(), 1.0D);
+                if (doggoWolf.method_6177() != null)
+                    doggoWolf.method_5942().method_6335(doggoWolf.method_6177(), 1.0D);
             } else if (doggoWolf.method_5942().method_6357())
                 doggoWolf.method_5942().method_6335(this.entity, 1.0D);
         }

@@ -21,8 +21,8 @@ public class DoggoGiveTennisBallGoal extends class_1352 {
 
     @Override
     public boolean method_6266() {
-        // Keeps going until the ball has left the mouth.
-        return doggoWolf.hasStackInMouth(DoggoMod.TENNIS_BALL) && !doggoWolf.method_5816();
+        // Keeps going until the ball has left the mouth or the owner is gone.
+        return doggoWolf.hasStackInMouth(DoggoMod.TENNIS_BALL) && doggoWolf.method_6177() != null && !doggoWolf.method_5816();
     }
 
     @Override
