@@ -181,7 +181,7 @@ class DoggoModTest {
         assertEquals(0, ballsNear(doggo, 16));
         assertTrue(tickUntil(() -> ballsNear(player, 1) == 1));
         assertFalse(doggo.hasStackInMouth());
-        world.tick();
+        world.tick(); // the goal that dropped the ball stops
         doggo.setStackInMouth(new class_1799(DoggoMod.TENNIS_BALL));
         player.method_5814(0.5, 1, 9.5);
         assertTrue(tickUntil(() -> !doggo.method_5942().method_6357()));
