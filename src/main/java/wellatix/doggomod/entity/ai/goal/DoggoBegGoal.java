@@ -38,7 +38,7 @@ extends class_1352 {
         // Kept for method_6266 and method_6268; method_6270 clears it, so a fresh player is looked
         // up on every start.
         this.begFrom = this.world.method_18462(this.validPlayerPredicate, this.doggoWolf);
-        return this.begFrom == null ? false : this.isAttractive(this.begFrom);
+        return this.begFrom != null && this.isAttractive(this.begFrom);
     }
 
     @Override
@@ -81,11 +81,7 @@ extends class_1352 {
 
     // True if the player holds, in either hand, something the wolf wants
     private boolean isAttractive(class_1657 player) {
-        class_1268[] hands = class_1268.values();
-        int handCount = hands.length;
-        int index = 0;
-        while (index < handCount) {
-            class_1268 hand = hands[index];
+        for (class_1268 hand : class_1268.values()) {
             class_1799 itemStack = player.method_5998(hand);
             // field_8606 counts only while method_6181 holds; method_6481 is checked for every
             // wolf.
@@ -95,7 +91,6 @@ extends class_1352 {
             if (this.doggoWolf.method_6481(itemStack)) {
                 return true;
             }
-            ++index;
         }
         return false;
     }
