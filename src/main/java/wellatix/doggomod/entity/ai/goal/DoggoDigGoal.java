@@ -54,13 +54,13 @@ extends class_1352 {
         if (this.doggoWolf.method_29511()) {
             return false;
         }
-        class_1309 livingEntity = this.doggoWolf.method_6177();
-        if (livingEntity == null) {
+        class_1309 owner = this.doggoWolf.method_6177();
+        if (owner == null) {
             return true;
         }
         // 144 is on the squared scale of method_5858, so a distance of 12; a close method_6177
         // result with a method_6065 value blocks digging.
-        if (this.doggoWolf.method_5858(livingEntity) < 144.0 && livingEntity.method_6065() != null) {
+        if (this.doggoWolf.method_5858(owner) < 144.0 && owner.method_6065() != null) {
             return false;
         }
         // A 0.02 chance means a start on about 1 in 50 checks once everything else allows it.

@@ -39,13 +39,13 @@ public class DoggoNapGoal extends class_1352 {
         if (doggoWolf.method_29511())
             return false;
 
-        class_1309 livingEntity = doggoWolf.method_6177();
+        class_1309 owner = doggoWolf.method_6177();
         // With no owner, the nap starts without the random roll.
-        if (livingEntity == null)
+        if (owner == null)
             return true;
         
         // Never starts while the owner has an attacker.
-        if (livingEntity.method_6065() != null)
+        if (owner.method_6065() != null)
             return false;
         
         return doggoWolf.method_6051().nextFloat() < 0.01F;

@@ -42,14 +42,14 @@ public class DoggoScratchGoal extends class_1352 {
         if (doggoWolf.method_29511())
             return false;
 
-        class_1309 livingEntity = doggoWolf.method_6177();
+        class_1309 owner = doggoWolf.method_6177();
         // Without an owner, scratching starts without the 1% roll.
-        if (livingEntity == null)
+        if (owner == null)
             return true;
         
         // 144 is 12 squared. An owner within that distance who has an attacker blocks scratching;
         // a farther one does not.
-        if (doggoWolf.method_5858(livingEntity) < 144.0D && livingEntity.method_6065() != null)
+        if (doggoWolf.method_5858(owner) < 144.0D && owner.method_6065() != null)
             return false;
         
         return doggoWolf.method_6051().nextFloat() < 0.01F;
