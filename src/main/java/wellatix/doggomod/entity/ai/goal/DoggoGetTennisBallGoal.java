@@ -14,7 +14,7 @@ import net.minecraft.class_1542;
 public class DoggoGetTennisBallGoal extends class_1352 {
     
     private final DoggoWolf doggoWolf;
-    private class_1542 entity;
+    private class_1542 tennisBall;
 
     public DoggoGetTennisBallGoal(DoggoWolf doggoWolf) {
         this.doggoWolf = doggoWolf;
@@ -25,7 +25,7 @@ public class DoggoGetTennisBallGoal extends class_1352 {
     @Override
     public boolean method_6266() {
         // A null or removed target ends the goal; a finished pickup nulls it.
-        return this.entity != null && !entity.method_31481() && !doggoWolf.method_5816();
+        return this.tennisBall != null && !tennisBall.method_31481() && !doggoWolf.method_5816();
     }
 
     @Override
@@ -51,29 +51,29 @@ public class DoggoGetTennisBallGoal extends class_1352 {
 
         // Searches a box grown 16 blocks sideways and 8 vertically around the wolf. The first
         // tennis ball in the list becomes the target.
-        this.entity = null;
+        this.tennisBall = null;
         List<class_1542> list = doggoWolf.field_6002.method_8390(class_1542.class, doggoWolf.method_5829().method_1009(16.0, 8.0, 16.0), DoggoWolf.PICKABLE_DROP_FILTER);
         for (class_1542 itemEntity : list) {
             if (itemEntity.method_6983().method_7909() == DoggoMod.TENNIS_BALL) {
-                this.entity = itemEntity;
+                this.tennisBall = itemEntity;
                 break;
             }
         }
 
-        return this.entity != null;
+        return this.tennisBall != null;
     }
 
     @Override
     public boolean method_6267() {
         // Also yields once the targeted ball item has been removed from the world.
-        return doggoWolf.hasBeenDamaged() || this.entity == null || entity.method_31481();
+        return doggoWolf.hasBeenDamaged() || this.tennisBall == null || tennisBall.method_31481();
     }
 
     @Override
     public void method_6269() {
         doggoWolf.setDamaged(false);
         doggoWolf.method_5942().method_6340();
-        doggoWolf.method_5942().method_6335(this.entity, 1.0D);
+        doggoWolf.method_5942().method_6335(this.tennisBall, 1.0D);
     }
 
     @Override
@@ -83,24 +83,24 @@ public class DoggoGetTennisBallGoal extends class_1352 {
 
     @Override
     public void method_6268() {
-        if (this.entity != null && !entity.method_31481()) {
+        if (this.tennisBall != null && !tennisBall.method_31481()) {
             // When the wolf is within reach it picks the ball up. Otherwise it re-paths to the
             // ball whenever navigation has gone idle.
-            if (doggoWolf.method_5858(this.entity) < 3.0D) {
+            if (doggoWolf.method_5858(this.tennisBall) < 3.0D) {
                 doggoWolf.method_5942().method_6340();
                 // Anything already held is dropped first rather than replaced.
                 if (doggoWolf.hasStackInMouth())
                     doggoWolf.dropStackInMouth();
     
                 // Pick up the ball and head back to the owner
-                doggoWolf.setStackInMouth(this.entity.method_6983());
+                doggoWolf.setStackInMouth(this.tennisBall.method_6983());
                 // The item entity is discarded only after its stack has moved to the mouth.
-                this.entity.method_5650(class_1297.class_5529.field_26998);
-                this.entity = null;
+                this.tennisBall.method_5650(class_1297.class_5529.field_26998);
+                this.tennisBall = null;
                 if (doggoWolf.method_6177() != null)
                     doggoWolf.method_5942().method_6335(doggoWolf.method_6177(), 1.0D);
             } else if (doggoWolf.method_5942().method_6357())
-                doggoWolf.method_5942().method_6335(this.entity, 1.0D);
+                doggoWolf.method_5942().method_6335(this.tennisBall, 1.0D);
         }
     }
 }
