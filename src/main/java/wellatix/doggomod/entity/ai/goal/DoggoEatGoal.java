@@ -14,7 +14,7 @@ public class DoggoEatGoal extends class_1352 {
     
     private final DoggoWolf doggoWolf;
 
-    private int eating;
+    private int eatTick;
 
     public DoggoEatGoal(DoggoWolf doggoWolf) {
         this.doggoWolf = doggoWolf;
@@ -25,7 +25,7 @@ public class DoggoEatGoal extends class_1352 {
 
     @Override
     public boolean method_6266() {
-        return eating > 0;
+        return eatTick > 0;
     }
 
     @Override
@@ -46,14 +46,14 @@ public class DoggoEatGoal extends class_1352 {
 
     @Override
     public boolean method_6267() {
-        return doggoWolf.hasBeenDamaged() || this.eating == 0;
+        return doggoWolf.hasBeenDamaged() || this.eatTick == 0;
     }
 
     @Override
     public void method_6269() {
         doggoWolf.setDamaged(false);
         // Four ticks of eating per hunger point of the food
-        eating = doggoWolf.getStackInMouth().method_7909().method_19264().method_19230() * 4;
+        eatTick = doggoWolf.getStackInMouth().method_7909().method_19264().method_19230() * 4;
         if (doggoWolf.method_24345())
             doggoWolf.method_6179(true);
         doggoWolf.setAction(DoggoAction.EATING);
@@ -73,8 +73,8 @@ public class DoggoEatGoal extends class_1352 {
     @Override
     public void method_6268() {
         // Every fourth tick: play the eating sound and heal one point
-        if (eating % 4 == 0) {
-            // For example, food worth 3 sets eating to 12. The sound and heal happen at 12, 8 and
+        if (eatTick % 4 == 0) {
+            // For example, food worth 3 sets eatTick to 12. The sound and heal happen at 12, 8 and
             // 4, so the wolf gains 3 points in all.
             doggoWolf.field_6002.method_8465(null, doggoWolf.method_23317(), doggoWolf.method_23318(), doggoWolf.method_23321(), class_3417.field_20614, class_3419.field_15254, 0.4F, 1.0F);
             // Heals only while a whole point still fits under the maximum.
@@ -82,7 +82,7 @@ public class DoggoEatGoal extends class_1352 {
                 doggoWolf.method_6025(1.0F);
         }
 
-        eating--;
+        eatTick--;
     }
 
 }
